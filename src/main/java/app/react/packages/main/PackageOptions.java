@@ -1,0 +1,4 @@
+package app.react.packages.main;
+
+public class PackageOptions {
+}
