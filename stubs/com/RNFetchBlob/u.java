@@ -1,0 +1,5 @@
+// A stand-in.
+package com.RNFetchBlob;
+
+public class u implements app.react.packages.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// A stand-in.
+package com.learnium.RNDeviceInfo;
+
+public class b_2 implements app.react.packages.ReactPackage {
+}

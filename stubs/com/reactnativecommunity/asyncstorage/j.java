@@ -1,0 +1,5 @@
+// A stand-in.
+package com.reactnativecommunity.asyncstorage;
+
+public class j implements app.react.packages.ReactPackage {
+}

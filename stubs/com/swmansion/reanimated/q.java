@@ -1,0 +1,5 @@
+// A stand-in.
+package com.swmansion.reanimated;
+
+public class q implements app.react.packages.ReactPackage {
+}

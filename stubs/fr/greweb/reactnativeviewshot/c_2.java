@@ -1,0 +1,5 @@
+// A stand-in.
+package fr.greweb.reactnativeviewshot;
+
+public class c_2 implements app.react.packages.ReactPackage {
+}

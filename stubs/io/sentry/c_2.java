@@ -1,0 +1,5 @@
+// A stand-in.
+package io.sentry;
+
+public class c_2 implements app.react.packages.ReactPackage {
+}

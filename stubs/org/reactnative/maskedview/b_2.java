@@ -1,0 +1,5 @@
+// A stand-in.
+package org.reactnative.maskedview;
+
+public class b_2 implements app.react.packages.ReactPackage {
+}
